@@ -1,0 +1,7 @@
+package app.example.selfiepicedit.selfiecamera.util;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EditingImage {
+}
