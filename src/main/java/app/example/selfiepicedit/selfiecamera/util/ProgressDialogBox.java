@@ -34,7 +34,7 @@ public class ProgressDialogBox {
         dialog1 = new Dialog(context);
         dialog1.requestWindowFeature(1);
         dialog1.setTitle("Verifying Your phone number...");
-        dialog1.setContentView(R.layout.prgoress_bar_layout);
+        dialog1.setContentView(v);
         // Back presses and outside taps cannot close it; only disMissDailog does.
         dialog1.setCancelable(false);
         // A transparent window background leaves only the layout's own content visible.
