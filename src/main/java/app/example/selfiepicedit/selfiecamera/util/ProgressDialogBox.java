@@ -23,12 +23,10 @@ public class ProgressDialogBox {
 
     public static void showProgressDialog(Context context) {
 
-        String from = context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(from);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.prgoress_bar_layout, null);
-        progressBar = (ProgressBar) v.findViewById(R.id.spin_kit);
-        Circle doubleBounce = new Circle();
-        progressBar.setIndeterminateDrawable(doubleBounce);
+        progressBar = v.findViewById(R.id.spin_kit);
+        progressBar.setIndeterminateDrawable(new Circle());
         progressBar.setVisibility(View.VISIBLE);
 
         dialog1 = new Dialog(context);
