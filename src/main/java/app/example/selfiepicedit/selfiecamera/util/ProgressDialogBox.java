@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.ProgressBar;
 
 import app.example.selfiepicedit.selfiecamera.R;
@@ -30,7 +31,7 @@ public class ProgressDialogBox {
         progressBar.setVisibility(View.VISIBLE);
 
         dialog1 = new Dialog(context);
-        dialog1.requestWindowFeature(1);
+        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog1.setTitle("Verifying Your phone number...");
         dialog1.setContentView(v);
         // Back presses and outside taps cannot close it; only disMissDailog does.
